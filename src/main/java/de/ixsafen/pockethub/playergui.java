@@ -66,6 +66,9 @@ public class playergui extends JavaPlugin implements Listener {
 				// One row of nine slots, owned by the clicked player. The title is what the click
 				// handler checks, so change both together.
 				Inventory gui = Bukkit.createInventory(e, 9, "Player Info:");
+				for(int i = 0; i < 9; i++){
+					gui.setItem(i, font);
+				}
 				
 				// The lore lists and item stacks are fields shared by every open, so each is
 				// cleared and refilled here, or lines would pile up across clicks.

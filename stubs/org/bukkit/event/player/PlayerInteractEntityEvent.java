@@ -1,0 +1,22 @@
+// Bukkit API stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerInteractEntityEvent {
+	Player player;
+	Object clicked;
+
+	public PlayerInteractEntityEvent(Player player, Object clicked){
+		this.player = player;
+		this.clicked = clicked;
+	}
+
+	public Player getPlayer(){
+		return player;
+	}
+
+	public Object getRightClicked(){
+		return clicked;
+	}
+}
