@@ -62,7 +62,7 @@ public class playergui extends JavaPlugin implements Listener {
 			Player e = (Player) event.getRightClicked();
 			// Only an empty hand opens the menu.
 			if (p.getItemInHand().getType() == Material.AIR){
-				p.playSound(p.getLocation(), Sound.HORSE_ARMOR, (float)2.0, (float)2.0);
+				p.playSound(p.getLocation(), Sound.HORSE_ARMOR, 2.0f, 2.0f);
 				// One row of nine slots, owned by the clicked player. The title is what the click
 				// handler checks, so change both together.
 				Inventory gui = Bukkit.createInventory(e, 9, "Player Info:");
