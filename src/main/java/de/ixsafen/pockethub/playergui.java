@@ -42,9 +42,9 @@ public class playergui extends JavaPlugin implements Listener {
 		hum.setDisplayName(ChatColor.GOLD + "Hunger:");
 		hunger.setItemMeta(hum);
 		
-		ItemMeta lh = level.getItemMeta();
-		lh.setDisplayName(ChatColor.YELLOW + "Level:");
-		level.setItemMeta(lh);
+		ItemMeta lm = level.getItemMeta();
+		lm.setDisplayName(ChatColor.YELLOW + "Level:");
+		level.setItemMeta(lm);
 		
 		ItemMeta f = font.getItemMeta();
 		f.setDisplayName(ChatColor.RED + "");
@@ -76,9 +76,9 @@ public class playergui extends JavaPlugin implements Listener {
 				h_lore.add(ChatColor.WHITE + "--------");
 				h_lore.add(ChatColor.GREEN + e.getName() + ": \u00a79" + e.getHealth());
 				
-				ItemMeta hum = health.getItemMeta();
-				hum.setLore(h_lore);
-				health.setItemMeta(hum);
+				ItemMeta hm = health.getItemMeta();
+				hm.setLore(h_lore);
+				health.setItemMeta(hm);
 				gui.setItem(1, health);
 				
 				hu_lore.clear();
@@ -87,9 +87,9 @@ public class playergui extends JavaPlugin implements Listener {
 				// "18.0".
 				hu_lore.add(ChatColor.GREEN + e.getName() + ": \u00a79" + e.getFoodLevel() + ".0");
 				
-				ItemMeta hhum = hunger.getItemMeta();
-				hhum.setLore(hu_lore);
-				hunger.setItemMeta(hhum);
+				ItemMeta hum = hunger.getItemMeta();
+				hum.setLore(hu_lore);
+				hunger.setItemMeta(hum);
 				gui.setItem(4, hunger);
 				
 				l_lore.clear();
