@@ -23,7 +23,7 @@ public class playergui extends JavaPlugin implements Listener {
 	ItemStack health = new ItemStack(Material.APPLE);
 	ItemStack hunger = new ItemStack(Material.BREAD);
 	ItemStack level = new ItemStack(Material.EXP_BOTTLE);
-	ItemStack font = new ItemStack(Material.THIN_GLASS);
+	ItemStack filler = new ItemStack(Material.THIN_GLASS);
 	
 	List<String> h_lore = new ArrayList<>();
 	List<String> hu_lore = new ArrayList<>();
@@ -46,9 +46,9 @@ public class playergui extends JavaPlugin implements Listener {
 		lm.setDisplayName(ChatColor.YELLOW + "Level:");
 		level.setItemMeta(lm);
 		
-		ItemMeta f = font.getItemMeta();
+		ItemMeta f = filler.getItemMeta();
 		f.setDisplayName(ChatColor.RED + "");
-		font.setItemMeta(f);
+		filler.setItemMeta(f);
 	}
 	@Override
 	public void onDisable(){
@@ -67,7 +67,7 @@ public class playergui extends JavaPlugin implements Listener {
 				// handler checks, so change both together.
 				Inventory gui = Bukkit.createInventory(e, 9, "Player Info:");
 				for(int i = 0; i < 9; i++){
-					gui.setItem(i, font);
+					gui.setItem(i, filler);
 				}
 				
 				// The lore lists and item stacks are fields shared by every open, so each is
